@@ -1,0 +1,228 @@
+package a.theadvent;
+
+/**
+ * Plain data holder for one entry: a title, text fields one to eight each paired with a matching
+ * "desk" field, a final "nine" with no partner, and two int values. Nothing is validated, and
+ * every setter accepts null.
+ */
+public class Nat {
+
+   private String title;
+   private String one;
+   private String onedesk;
+    private String two;
+    private String twodesk;
+    private String three;
+    private String threedesk;
+    private String four;
+    private String fourdesk;
+    private String five;
+    private String fivedesk;
+    private String six;
+    private String sixdesk;
+    private String seven;
+    private String sevendesk;
+    private String eight;
+    private String eightdesk;
+    private String nine;
+    private int Thumbnai;
+    private int Thumbnaione;
+
+
+    /**
+     * Leaves every String null and both ints 0, so callers using this constructor must set the
+     * fields before treating them as text.
+     */
+    public Nat() {
+    }
+
+    /**
+     * All eighteen String parameters share one type and are passed by position, so swapping two
+     * neighbours still compiles. Callers must follow the order title, one, onedesk through
+     * eightdesk, then nine, then the two ints.
+     */
+    public Nat(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four, String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight, String eightdesk, String nine, int thumbnai, int thumbnaione) {
+        this.title = title;
+        this.one = one;
+        this.onedesk = onedesk;
+        this.two = two;
+        this.twodesk = twodesk;
+        this.three = three;
+        this.threedesk = threedesk;
+        this.four = four;
+        this.fourdesk = fourdesk;
+        this.five = five;
+        this.fivedesk = fivedesk;
+        this.six = six;
+        this.sixdesk = sixdesk;
+        this.seven = seven;
+        this.sevendesk = sevendesk;
+        this.eight = eight;
+        this.eightdesk = eightdesk;
+        this.nine = nine;
+        // The field differs from the parameter only in the case of its first letter, which is why
+        // no "this." is needed here.
+        Thumbnai = thumbnai;
+        Thumbnaione = thumbnaione;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getOne() {
+        return one;
+    }
+
+    public void setOne(String one) {
+        this.one = one;
+    }
+
+    public String getOnedesk() {
+        return onedesk;
+    }
+
+    public void setOnedesk(String onedesk) {
+        this.onedesk = onedesk;
+    }
+
+    public String getTwo() {
+        return two;
+    }
+
+    public void setTwo(String two) {
+        this.two = two;
+    }
+
+    public String getTwodesk() {
+        return twodesk;
+    }
+
+    public void setTwodesk(String twodesk) {
+        this.twodesk = twodesk;
+    }
+
+    public String getThree() {
+        return three;
+    }
+
+    public void setThree(String three) {
+        this.three = three;
+    }
+
+    public String getThreedesk() {
+        return threedesk;
+    }
+
+    public void setThreedesk(String threedesk) {
+        this.threedesk = threedesk;
+    }
+
+    public String getFour() {
+        return four;
+    }
+
+    public void setFour(String four) {
+        this.four = four;
+    }
+
+    public String getFourdesk() {
+        return fourdesk;
+    }
+
+    public void setFourdesk(String fourdesk) {
+        this.fourdesk = fourdesk;
+    }
+
+    public String getFive() {
+        return five;
+    }
+
+    public void setFive(String five) {
+        this.five = five;
+    }
+
+    public String getFivedesk() {
+        return fivedesk;
+    }
+
+    public void setFivedesk(String fivedesk) {
+        this.fivedesk = fivedesk;
+    }
+
+    public String getSix() {
+        return six;
+    }
+
+    public void setSix(String six) {
+        this.six = six;
+    }
+
+    public String getSixdesk() {
+        return sixdesk;
+    }
+
+    public void setSixdesk(String sixdesk) {
+        this.sixdesk = sixdesk;
+    }
+
+    public String getSeven() {
+        return seven;
+    }
+
+    public void setSeven(String seven) {
+        this.seven = seven;
+    }
+
+    public String getSevendesk() {
+        return sevendesk;
+    }
+
+    public void setSevendesk(String sevendesk) {
+        this.sevendesk = sevendesk;
+    }
+
+    public String getEight() {
+        return eight;
+    }
+
+    public void setEight(String eight) {
+        this.eight = eight;
+    }
+
+    public String getEightdesk() {
+        return eightdesk;
+    }
+
+    public void setEightdesk(String eightdesk) {
+        this.eightdesk = eightdesk;
+    }
+
+    public String getNine() {
+        return nine;
+    }
+
+    public void setNine(String nine) {
+        this.nine = nine;
+    }
+
+    public int getThumbnai() {
+        return Thumbnai;
+    }
+
+    public void setThumbnai(int thumbnai) {
+        Thumbnai = thumbnai;
+    }
+
+    public int getThumbnaione() {
+        return Thumbnaione;
+    }
+
+    public void setThumbnaione(int thumbnaione) {
+        Thumbnaione = thumbnaione;
+    }
+}

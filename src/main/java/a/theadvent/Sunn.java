@@ -1,0 +1,237 @@
+package a.theadvent;
+
+/**
+ * Plain mutable holder: a title, eight paired strings (a value and its desk text, one through
+ * eight), an unpaired ninth string and two int thumbnails. Nothing is validated, so null is
+ * accepted everywhere.
+ */
+public class Sunn {
+    private String title;
+    private String one;
+
+    private String onedesk;
+    private String two;
+    private String twodesk;
+    private String three;
+    private String threedesk;
+    private String four;
+    private String fourdesk;
+    private String five;
+    private String fivedesk;
+    private String six;
+    private String sixdesk;
+    private String seven;
+    private String sevendesk;
+    private String eight;
+    private String eightdesk;
+    /**
+     * nine has no matching desk field, unlike one through eight.
+     */
+    private String nine;
+
+    private int Thumbnai;
+    private int Thumbnaione;
+
+    /**
+     * Leaves every string null and both ints 0; code reading these fields must tolerate that.
+     */
+    public Sunn() {
+    }
+
+    /**
+     * All twenty arguments are positional and eighteen are Strings, so swapping two neighbours
+     * still compiles; keep the order title, one, onedesk, two, and so on to eightdesk, nine, then
+     * the two ints.
+     */
+    public Sunn(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four,
+                String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight,
+                String eightdesk, String nine, int Thumbnai, int Thumbnaione) {
+        this.title = title;
+        this.one = one;
+
+        this.onedesk = onedesk;
+        this.two = two;
+        this.twodesk = twodesk;
+        this.three = three;
+        this.threedesk = threedesk;
+        this.four = four;
+        this.fourdesk = fourdesk;
+        this.five = five;
+        this.fivedesk = fivedesk;
+        this.six = six;
+        this.sixdesk = sixdesk;
+        this.seven = seven;
+        this.sevendesk = sevendesk;
+        this.eight = eight;
+        this.eightdesk = eightdesk;
+        this.nine = nine;
+        // Both ints are stored as given, with no range check.
+        this.Thumbnai = Thumbnai;
+        this.Thumbnaione = Thumbnaione;
+
+
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getOne() {
+        return one;
+    }
+
+    public void setOne(String one) {
+        this.one = one;
+    }
+
+    public String getOnedesk() {
+        return onedesk;
+    }
+
+    public void setOnedesk(String onedesk) {
+        this.onedesk = onedesk;
+    }
+
+    public String getTwo() {
+        return two;
+    }
+
+    public void setTwo(String two) {
+        this.two = two;
+    }
+
+    public String getTwodesk() {
+        return twodesk;
+    }
+
+    public void setTwodesk(String twodesk) {
+        this.twodesk = twodesk;
+    }
+
+    public String getThree() {
+        return three;
+    }
+
+    public void setThree(String three) {
+        this.three = three;
+    }
+
+    public String getThreedesk() {
+        return threedesk;
+    }
+
+    public void setThreedesk(String threedesk) {
+        this.threedesk = threedesk;
+    }
+
+    public String getFour() {
+        return four;
+    }
+
+    public void setFour(String four) {
+        this.four = four;
+    }
+
+    public String getFourdesk() {
+        return fourdesk;
+    }
+
+    public void setFourdesk(String fourdesk) {
+        this.fourdesk = fourdesk;
+    }
+
+    public String getFive() {
+        return five;
+    }
+
+    public void setFive(String five) {
+        this.five = five;
+    }
+
+    public String getFivedesk() {
+        return fivedesk;
+    }
+
+    public void setFivedesk(String fivedesk) {
+        this.fivedesk = fivedesk;
+    }
+
+    public String getSix() {
+        return six;
+    }
+
+    public void setSix(String six) {
+        this.six = six;
+    }
+
+    public String getSixdesk() {
+        return sixdesk;
+    }
+
+    public void setSixdesk(String sixdesk) {
+        this.sixdesk = sixdesk;
+    }
+
+    public String getSeven() {
+        return seven;
+    }
+
+    public void setSeven(String seven) {
+        this.seven = seven;
+    }
+
+    public String getSevendesk() {
+        return sevendesk;
+    }
+
+    public void setSevendesk(String sevendesk) {
+        this.sevendesk = sevendesk;
+    }
+
+    public String getEight() {
+        return eight;
+    }
+
+    public void setEight(String eight) {
+        this.eight = eight;
+    }
+
+    public String getEightdesk() {
+        return eightdesk;
+    }
+
+    public void setEightdesk(String eightdesk) {
+        this.eightdesk = eightdesk;
+    }
+
+    public String getNine() {
+        return nine;
+    }
+
+    public void setNine(String nine) {
+        this.nine = nine;
+    }
+
+    public int getThumbnai() {
+        return Thumbnai;
+    }
+
+    /**
+     * The parameter differs from the field only in case, so the field is assigned without this.
+     */
+    public void setThumbnai(int thumbnai) {
+        Thumbnai = thumbnai;
+    }
+
+    public int getThumbnaione() {
+        return Thumbnaione;
+    }
+
+    public void setThumbnaione(int thumbnaione) {
+        Thumbnaione = thumbnaione;
+    }
+}
