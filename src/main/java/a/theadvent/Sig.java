@@ -5,7 +5,7 @@ package a.theadvent;
  * eight/eightdesk), a closing text nine, and two drawable resource ids. Every text slot is always
  * present, so entries with less content pass "" for the slots they don't use.
  */
-public class Sig {
+public class Sig extends Nat {
     private String title;
     private String one;
     private String onedesk;

@@ -5,7 +5,7 @@ package a.theadvent;
  * eight), an unpaired ninth string and two int thumbnails. Nothing is validated, so null is
  * accepted everywhere.
  */
-public class Sunn {
+public class Sunn extends Nat {
     private String title;
     private String one;
 
