@@ -68,8 +68,9 @@ public class StudyScreensTest {
 
         sunday.istbible.add(new Sunn("Rest", "Genesis 2:2", "God rested.", "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "End", R.drawable.end, R.drawable.end));
-        sunday.istbible.add(new Sunn("Worship", "Exodus 20:8", "Keep it holy.", "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", "", R.drawable.wicked, R.drawable.great));
+        // Every slot filled, so a tap that sends any field under the wrong key shows.
+        sunday.istbible.add(new Sunn("Worship", "1", "1d", "2", "2d", "3", "3d", "4", "4d", "5", "5d", "6", "6d",
+                "7", "7d", "8", "8d", "9", R.drawable.wicked, R.drawable.great));
         rows.getAdapter().notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
         open(sunday, R.id.recyclerviewsun, sunday.istbible, 2, "Worship");
