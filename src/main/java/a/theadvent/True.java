@@ -87,7 +87,7 @@ public class True extends AppCompatActivity {
                 "Jeremiah 29:13 AND YOU WILL SEEK ME AND FIND ME, WHEN YOU SEARCH FOR ME WITH ALL YOUR HEART. \n",
                 "There is no doubt. Eternal things have top priority. There are many things in this life we must do that are not spiritual \u2013 our work, household chores etc., " +
                         "and these we should do to the best of our ability. The way we go about our mundane tasks can be a good Christian witness to the community. " +
-                        "It is only as these things crowd out spiritual things, and become all\u0002absorbing to the exclusion of the spiritual, " +
+                        "It is only as these things crowd out spiritual things, and become all-absorbing to the exclusion of the spiritual, " +
                         "that they are wrong. As long as the spiritual is top of the list, we have nothing to fear. \n",
                 "Matthew 13:44-46 Again, the kingdom of heaven is like treasure hidden in a field, which a man found and hid; and for joy over it he goes " +
                         "AND SELLS ALL THAT HE HAS AND BUYS THAT FIELD. Again, the kingdom of heaven is like a merchant seeking beautiful pearls, who, " +

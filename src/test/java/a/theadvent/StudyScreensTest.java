@@ -57,7 +57,8 @@ public class StudyScreensTest {
     @Test
     public void trueListsItsEntriesAndOpensTheTappedOne() {
         True screen = Robolectric.buildActivity(True.class).setup().get();
-        open(screen, R.id.recyclerviewtrueid, screen.istbible, 6, "Love");
+        Activity detail = open(screen, R.id.recyclerviewtrueid, screen.istbible, 6, "Righteousness");
+        assertTrue(text(detail.getWindow().getDecorView(), R.id.three).contains("become all-absorbing to"));
     }
 
     @Test
