@@ -140,7 +140,11 @@ public class StudyScreensTest {
 
     /** Creates and shows the screen that the given one started last, from the Intent it sent. */
     static Activity startNext(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return show(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Creates and shows the screen that the Intent names, from that Intent. */
+    static Activity show(Intent intent) {
         try {
             Class<? extends Activity> screen =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
