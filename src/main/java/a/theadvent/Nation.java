@@ -35,7 +35,7 @@ public class Nation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Loading starts here, well before a back press, because the request is asynchronous and
         // isLoaded() stays false until it completes.
@@ -76,7 +76,7 @@ public class Nation extends AppCompatActivity {
         istbible.add(new Nat("Be Ready","Mark 13:29 So you also, WHEN YOU SEE THESE THINGS HAPPENING, know that it is near—AT THE DOORS!\n","We can see from the words of Jesus and other Bible writers that we are indeed living in a time when we can expect Jesus to come. The signs are clear, the end is near, but we have no need to fear. It simply means that the Christian will soon be gathered with all the saved to receive the reward of everlasting life. \n","My friend, there is no doubt that Jesus is coming soon. Are you ready? Have you made the necessary preparation? Have you asked the Lord Jesus to be Ruler of your life? Jesus’ words of admonition after speaking on this subject were: \n","Matthew 24:44 THEREFORE YOU ALSO BE READY, for the Son of Man is coming at \nan hour you do not expect.\n", "", "", "", "", "", "", "", "", "", "", "", "", "", R.drawable.studyone, R.drawable.studyone));
 
         // Set The Adapter
-        RecyclerView view = (RecyclerView)findViewById(R.id.recyclernations);
+        RecyclerView view = findViewById(R.id.recyclernations);
         // The list must be fully populated before this call; every entry above is added first,
         // then the adapter receives the same list instance.
         view.setAdapter(new RecyclerNat(this,istbible));
@@ -107,7 +107,7 @@ public class Nation extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
 
         if (mInterstitialAd.isLoaded()) {
             // In this branch super.onBackPressed() is not called, so nothing closes the activity

@@ -50,37 +50,37 @@ private InterstitialAd mInterstitialAd;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nation_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The Mobile Ads SDK is initialised before the banner's first request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These lookups must come after setContentView(); before it, findViewById returns null and
         // every later setText would throw.
-        Title = (TextView)findViewById(R.id.title);
-        One = (TextView)findViewById(R.id.one);
-        Onedesk = (TextView)findViewById(R.id.onedesk);
-        Two = (TextView)findViewById(R.id.two);
-        Twodesk = (TextView)findViewById(R.id.twodesk);
-        Three = (TextView)findViewById(R.id.three);
-        Threedesk = (TextView)findViewById(R.id.threedesk);
-        Four = (TextView)findViewById(R.id.four);
-        Fourdesk = (TextView)findViewById(R.id.fourdesk);
-        Five = (TextView)findViewById(R.id.five);
-        Fivedesk = (TextView)findViewById(R.id.fivedesk);
-        Six = (TextView)findViewById(R.id.six);
-        Sixdesk = (TextView)findViewById(R.id.sixdesk);
-        Seven = (TextView)findViewById(R.id.seven);
-        Sevendesk = (TextView)findViewById(R.id.sevendesk);
-        Eight = (TextView)findViewById(R.id.eight);
-        Eightdesk = (TextView)findViewById(R.id.eightdesk);
-        Nine = (TextView)findViewById(R.id.nine);
-        Thumbnail = (ImageView) findViewById(R.id.thumbnail);
-        Thumnailone =(ImageView)findViewById(R.id.thumbnailone);
+        Title = findViewById(R.id.title);
+        One = findViewById(R.id.one);
+        Onedesk = findViewById(R.id.onedesk);
+        Two = findViewById(R.id.two);
+        Twodesk = findViewById(R.id.twodesk);
+        Three = findViewById(R.id.three);
+        Threedesk = findViewById(R.id.threedesk);
+        Four = findViewById(R.id.four);
+        Fourdesk = findViewById(R.id.fourdesk);
+        Five = findViewById(R.id.five);
+        Fivedesk = findViewById(R.id.fivedesk);
+        Six = findViewById(R.id.six);
+        Sixdesk = findViewById(R.id.sixdesk);
+        Seven = findViewById(R.id.seven);
+        Sevendesk = findViewById(R.id.sevendesk);
+        Eight = findViewById(R.id.eight);
+        Eightdesk = findViewById(R.id.eightdesk);
+        Nine = findViewById(R.id.nine);
+        Thumbnail = findViewById(R.id.thumbnail);
+        Thumnailone = findViewById(R.id.thumbnailone);
 
         // Each call below loads the font file from assets/fonts again. The asset name must match
         // the file exactly, because a missing font asset throws when the typeface is created.

@@ -26,7 +26,7 @@ public class Signs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Loading starts as the screen opens, so the ad can finish loading while the user reads,
@@ -36,7 +36,7 @@ public class Signs extends AppCompatActivity {
 
         // The order of insertion is the order the cards appear on screen.
         istbible = new ArrayList<>();
-        RecyclerView read = (RecyclerView) findViewById(R.id.recyclersigns);
+        RecyclerView read = findViewById(R.id.recyclersigns);
 
         // This entry fills all seventeen text slots, and both drawable ids point to the same
         // image.
