@@ -49,35 +49,35 @@ public class Signs_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signs_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The banner is requested each time the screen is created. A rotation or re-creation
         // issues a new request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Title = (TextView) findViewById(R.id.title);
-        One = (TextView) findViewById(R.id.one);
-        Onedesk = (TextView) findViewById(R.id.onedesk);
-        Two = (TextView) findViewById(R.id.two);
-        Twodesk = (TextView) findViewById(R.id.twodesk);
-        Three = (TextView) findViewById(R.id.three);
-        Threedesk = (TextView) findViewById(R.id.threedesk);
-        Four =(TextView) findViewById(R.id.four);
-        Fourdesk = (TextView) findViewById(R.id.fourdesk);
-        Five = (TextView) findViewById(R.id.five);
-        Fivedesk = (TextView) findViewById(R.id.fivedesk);
-        Six = (TextView) findViewById(R.id.six);
-        Sixdesk = (TextView) findViewById(R.id.sixdesk);
-        Seven = (TextView) findViewById(R.id.seven);
-        Sevendesk = (TextView) findViewById(R.id.sevendesk);
-        Eight = (TextView) findViewById(R.id.eight);
-        Eightdesk = (TextView) findViewById(R.id.eightdesk);
-        Nine = (TextView) findViewById(R.id.nine);
-        Thumbnail = (ImageView) findViewById(R.id.thumbnail);
-        Thumnailone = (ImageView) findViewById(R.id.thumbnailone);
+        Title = findViewById(R.id.title);
+        One = findViewById(R.id.one);
+        Onedesk = findViewById(R.id.onedesk);
+        Two = findViewById(R.id.two);
+        Twodesk = findViewById(R.id.twodesk);
+        Three = findViewById(R.id.three);
+        Threedesk = findViewById(R.id.threedesk);
+        Four = findViewById(R.id.four);
+        Fourdesk = findViewById(R.id.fourdesk);
+        Five = findViewById(R.id.five);
+        Fivedesk = findViewById(R.id.fivedesk);
+        Six = findViewById(R.id.six);
+        Sixdesk = findViewById(R.id.sixdesk);
+        Seven = findViewById(R.id.seven);
+        Sevendesk = findViewById(R.id.sevendesk);
+        Eight = findViewById(R.id.eight);
+        Eightdesk = findViewById(R.id.eightdesk);
+        Nine = findViewById(R.id.nine);
+        Thumbnail = findViewById(R.id.thumbnail);
+        Thumnailone = findViewById(R.id.thumbnailone);
 
 
         // Amaranth is applied to Title, the desk fields and Nine. Optima Italic below goes to
@@ -85,56 +85,56 @@ public class Signs_Activity extends AppCompatActivity {
         one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
         Title.setTypeface(one);
 
-        Typeface one2 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Onedesk.setTypeface(one2);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Onedesk.setTypeface(one);
 
-        Typeface one3 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Twodesk.setTypeface(one3);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Twodesk.setTypeface(one);
 
-        Typeface one4 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Threedesk.setTypeface(one4);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Threedesk.setTypeface(one);
 
-        Typeface one5 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Fourdesk.setTypeface(one5);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Fourdesk.setTypeface(one);
 
-        Typeface one6 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Fivedesk.setTypeface(one6);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Fivedesk.setTypeface(one);
 
-        Typeface one7 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Sixdesk.setTypeface(one7);
-        Typeface one8 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Sevendesk.setTypeface(one8);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Sixdesk.setTypeface(one);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Sevendesk.setTypeface(one);
 
-        Typeface one9 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Eightdesk.setTypeface(one9);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Eightdesk.setTypeface(one);
 
-        Typeface one10 = one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
-        Nine.setTypeface(one10);
+        one = Typeface.createFromAsset(getAssets(),"fonts/amaranth-regular.ttf");
+        Nine.setTypeface(one);
 
 
         // These calls run after the Amaranth ones, so Title and Nine end up in Optima Italic.
         // Moving this block above the Amaranth block would give those two views Amaranth instead.
-        Typeface tf = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Title.setTypeface(tf);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Title.setTypeface(one);
 
-        Typeface tf2 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Two.setTypeface(tf2);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Two.setTypeface(one);
 
-        Typeface tf3 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Three.setTypeface(tf3);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Three.setTypeface(one);
 
-        Typeface tf4 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Four.setTypeface(tf4);
-        Typeface tf5 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Five.setTypeface(tf5);
-        Typeface tf6 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Six.setTypeface(tf6);
-        Typeface tf7 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Seven.setTypeface(tf7);
-        Typeface tf8 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Eight.setTypeface(tf8);
-        Typeface tf9 = one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
-        Nine.setTypeface(tf9);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Four.setTypeface(one);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Five.setTypeface(one);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Six.setTypeface(one);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Seven.setTypeface(one);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Eight.setTypeface(one);
+        one = Typeface.createFromAsset(getAssets(), "fonts/Optima-Italic.ttf");
+        Nine.setTypeface(one);
 
         // getExtras() must not be null, because a launch without any extras throws on the next
         // line. A missing string key yields null, and a missing int key yields 0.
