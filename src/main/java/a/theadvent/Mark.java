@@ -66,13 +66,13 @@ public class Mark extends AppCompatActivity {
         istbible.add(new Bible("Conclusion","Isaiah 26:19 Your dead shall live; Together with my dead body they shall arise. Awake and sing, you who dwell in dust; for your dew is like the dew of herbs, and the earth shall cast out the dead.\n","Isaiah 25:9 And it will be said in that day: “BEHOLD, THIS IS OUR GOD; WE HAVE WAITED FOR HIM, and He will save us. This is the LORD; we have waited for Him; we will be glad and rejoice in His salvation.”\n","In contrast with the wicked, the righteous delight in the Lord’s appearing. They have looked forward to His coming, now their hopes are realised.\n","Titus 2:13 Looking for the BLESSED HOPE and GLORIOUS APPEARING of our great God and Saviour Jesus Christ.\n","Without the Second Coming there would be no hope, for this event is the climax of the ages. It is the turning point. It marks the end of death and the problems of this life. It marks a new beginning. It is the realisation of our hopes and prayers. It is the beginning of all we have been striving for. No wonder John the Revelator said:\n","Revelation 22:20 He who testifies to these things says, “Surely I am coming quickly.” Amen. EVEN SO, COME, LORD JESUS!\n","Friend: There are only two groups on that great day – the righteous and the wicked – the saved and the unsaved. Which group will you be in? Choose Jesus as your Saviour and your Guide today, and you will be ready for Jesus to come.","", "", "", "", "", "", "", "", "", "", R.drawable.end, R.drawable.end));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
-        RecyclerviewAdpater adpater = new RecyclerviewAdpater(this, istbible);
+        RecyclerviewAdapter adapter = new RecyclerviewAdapter(this, istbible);
 
         // A span count of 1 gives a single full-width column, so the grid behaves like a vertical
         // list.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(adpater);
+        recyclerView.setAdapter(adapter);
 
     }
 

@@ -30,7 +30,7 @@ public class Sunday extends AppCompatActivity {
         istbible = new ArrayList<>();
 
         RecyclerView recyclerView = findViewById(R.id.recyclerviewsun);
-        RecycerveiwSub adapter = new RecycerveiwSub(this,istbible);
+        RecyclerviewSub adapter = new RecyclerviewSub(this,istbible);
         // A grid with a span count of 1 places each item in its own full-width row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
           recyclerView.setAdapter(adapter);

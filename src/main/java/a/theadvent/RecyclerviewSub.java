@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * The rows of "Sunday"; a tap opens Nation_Activity.
  */
-public class RecycerveiwSub extends RecyclerNat {
+public class RecyclerviewSub extends RecyclerNat {
 
-    public RecycerveiwSub(Context mContext, List<Sunn> mData) {
+    public RecyclerviewSub(Context mContext, List<Sunn> mData) {
         super(mContext, mData);
     }
 }

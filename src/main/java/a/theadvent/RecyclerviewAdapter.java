@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * The rows of "The Second Advent" (Mark); a tap opens Nation_Activity.
  */
-public class RecyclerviewAdpater extends RecyclerNat {
+public class RecyclerviewAdapter extends RecyclerNat {
 
-    public RecyclerviewAdpater(Context mContext, List<Bible> mData) {
+    public RecyclerviewAdapter(Context mContext, List<Bible> mData) {
         super(mContext, mData);
     }
 }
