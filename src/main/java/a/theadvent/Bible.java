@@ -5,7 +5,7 @@ package a.theadvent;
  */
 public class Bible extends Nat {
 
-    public Bible(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four, String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight, String eightdesk, String nine, int thumbnai, int thumbnaione) {
-        super(title, one, onedesk, two, twodesk, three, threedesk, four, fourdesk, five, fivedesk, six, sixdesk, seven, sevendesk, eight, eightdesk, nine, thumbnai, thumbnaione);
+    public Bible(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four, String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight, String eightdesk, String nine, int thumbnail, int thumbnailone) {
+        super(title, one, onedesk, two, twodesk, three, threedesk, four, fourdesk, five, fivedesk, six, sixdesk, seven, sevendesk, eight, eightdesk, nine, thumbnail, thumbnailone);
     }
 }

@@ -25,8 +25,8 @@ public class Nat {
     private String eight;
     private String eightdesk;
     private String nine;
-    private int Thumbnai;
-    private int Thumbnaione;
+    private int Thumbnail;
+    private int Thumbnailone;
 
 
     /**
@@ -41,7 +41,7 @@ public class Nat {
      * neighbours still compiles. Callers must follow the order title, one, onedesk through
      * eightdesk, then nine, then the two ints.
      */
-    public Nat(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four, String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight, String eightdesk, String nine, int thumbnai, int thumbnaione) {
+    public Nat(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four, String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight, String eightdesk, String nine, int thumbnail, int thumbnailone) {
         this.title = title;
         this.one = one;
         this.onedesk = onedesk;
@@ -62,8 +62,8 @@ public class Nat {
         this.nine = nine;
         // The field differs from the parameter only in the case of its first letter, which is why
         // no "this." is needed here.
-        Thumbnai = thumbnai;
-        Thumbnaione = thumbnaione;
+        Thumbnail = thumbnail;
+        Thumbnailone = thumbnailone;
     }
 
     public String getTitle() {
@@ -210,19 +210,19 @@ public class Nat {
         this.nine = nine;
     }
 
-    public int getThumbnai() {
-        return Thumbnai;
+    public int getThumbnail() {
+        return Thumbnail;
     }
 
-    public void setThumbnai(int thumbnai) {
-        Thumbnai = thumbnai;
+    public void setThumbnail(int thumbnail) {
+        Thumbnail = thumbnail;
     }
 
-    public int getThumbnaione() {
-        return Thumbnaione;
+    public int getThumbnailone() {
+        return Thumbnailone;
     }
 
-    public void setThumbnaione(int thumbnaione) {
-        Thumbnaione = thumbnaione;
+    public void setThumbnailone(int thumbnailone) {
+        Thumbnailone = thumbnailone;
     }
 }

@@ -43,7 +43,7 @@ public class RecyclerNat extends RecyclerView.Adapter<RecyclerNat.MyViewHolder> 
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final Nat item = mData.get(position);
         holder.title.setText(item.getTitle());
-        holder.thumbnail.setImageResource(item.getThumbnai());
+        holder.thumbnail.setImageResource(item.getThumbnail());
         holder.itemView.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, detail);
             intent.putExtra("title", item.getTitle());
@@ -64,8 +64,8 @@ public class RecyclerNat extends RecyclerView.Adapter<RecyclerNat.MyViewHolder> 
             intent.putExtra("eight", item.getEight());
             intent.putExtra("eightdesk", item.getEightdesk());
             intent.putExtra("nine", item.getNine());
-            intent.putExtra("Thumnail", item.getThumbnai());
-            intent.putExtra("Thumnnailone", item.getThumbnaione());
+            intent.putExtra("Thumnail", item.getThumbnail());
+            intent.putExtra("Thumnnailone", item.getThumbnailone());
             mContext.startActivity(intent);
         });
     }

@@ -25,11 +25,11 @@ public class Sig extends Nat {
     private String eightdesk;
     private String nine;
     /**
-     * Holds an R.drawable id, not an image. In every entry built in Signs, this and Thumbnaione
+     * Holds an R.drawable id, not an image. In every entry built in Signs, this and Thumbnailone
      * carry the same id.
      */
-    private int Thumbnai;
-    private int Thumbnaione;
+    private int Thumbnail;
+    private int Thumbnailone;
 
 
     /**
@@ -45,7 +45,7 @@ public class Sig extends Nat {
      * and 2 ids. One argument too few or too many fails to compile, but two swapped texts silently
      * land in the wrong slots.
      */
-    public Sig(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four, String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight, String eightdesk, String nine, int thumbnai, int thumbnaione) {
+    public Sig(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four, String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight, String eightdesk, String nine, int thumbnail, int thumbnailone) {
         this.title = title;
         this.one = one;
         this.onedesk = onedesk;
@@ -64,8 +64,8 @@ public class Sig extends Nat {
         this.eight = eight;
         this.eightdesk = eightdesk;
         this.nine = nine;
-        Thumbnai = thumbnai;
-        Thumbnaione = thumbnaione;
+        Thumbnail = thumbnail;
+        Thumbnailone = thumbnailone;
     }
 
     public String getTitle() {
@@ -212,19 +212,19 @@ public class Sig extends Nat {
         this.nine = nine;
     }
 
-    public int getThumbnai() {
-        return Thumbnai;
+    public int getThumbnail() {
+        return Thumbnail;
     }
 
-    public void setThumbnai(int thumbnai) {
-        Thumbnai = thumbnai;
+    public void setThumbnail(int thumbnail) {
+        Thumbnail = thumbnail;
     }
 
-    public int getThumbnaione() {
-        return Thumbnaione;
+    public int getThumbnailone() {
+        return Thumbnailone;
     }
 
-    public void setThumbnaione(int thumbnaione) {
-        Thumbnaione = thumbnaione;
+    public void setThumbnailone(int thumbnailone) {
+        Thumbnailone = thumbnailone;
     }
 }

@@ -29,8 +29,8 @@ public class Sunn extends Nat {
      */
     private String nine;
 
-    private int Thumbnai;
-    private int Thumbnaione;
+    private int Thumbnail;
+    private int Thumbnailone;
 
     /**
      * Leaves every string null and both ints 0; code reading these fields must tolerate that.
@@ -45,7 +45,7 @@ public class Sunn extends Nat {
      */
     public Sunn(String title, String one, String onedesk, String two, String twodesk, String three, String threedesk, String four,
                 String fourdesk, String five, String fivedesk, String six, String sixdesk, String seven, String sevendesk, String eight,
-                String eightdesk, String nine, int Thumbnai, int Thumbnaione) {
+                String eightdesk, String nine, int Thumbnail, int Thumbnailone) {
         this.title = title;
         this.one = one;
 
@@ -66,8 +66,8 @@ public class Sunn extends Nat {
         this.eightdesk = eightdesk;
         this.nine = nine;
         // Both ints are stored as given, with no range check.
-        this.Thumbnai = Thumbnai;
-        this.Thumbnaione = Thumbnaione;
+        this.Thumbnail = Thumbnail;
+        this.Thumbnailone = Thumbnailone;
 
 
     }
@@ -216,22 +216,22 @@ public class Sunn extends Nat {
         this.nine = nine;
     }
 
-    public int getThumbnai() {
-        return Thumbnai;
+    public int getThumbnail() {
+        return Thumbnail;
     }
 
     /**
      * The parameter differs from the field only in case, so the field is assigned without this.
      */
-    public void setThumbnai(int thumbnai) {
-        Thumbnai = thumbnai;
+    public void setThumbnail(int thumbnail) {
+        Thumbnail = thumbnail;
     }
 
-    public int getThumbnaione() {
-        return Thumbnaione;
+    public int getThumbnailone() {
+        return Thumbnailone;
     }
 
-    public void setThumbnaione(int thumbnaione) {
-        Thumbnaione = thumbnaione;
+    public void setThumbnailone(int thumbnailone) {
+        Thumbnailone = thumbnailone;
     }
 }

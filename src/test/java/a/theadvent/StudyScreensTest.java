@@ -113,7 +113,7 @@ public class StudyScreensTest {
             View row = rows.getChildAt(i);
             Nat entry = entries.get(rows.getChildAdapterPosition(row));
             assertEquals(entry.getTitle(), text(row, R.id.title));
-            assertEquals(entry.getThumbnai(), picture(row, R.id.thumbnail));
+            assertEquals(entry.getThumbnail(), picture(row, R.id.thumbnail));
             if (title.equals(entry.getTitle())) {
                 tapped = row;
             }
@@ -133,8 +133,8 @@ public class StudyScreensTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(texts[i], text(screen, ids[i]));
         }
-        assertEquals(entry.getThumbnai(), picture(screen, R.id.thumbnail));
-        assertEquals(entry.getThumbnaione(), picture(screen, R.id.thumbnailone));
+        assertEquals(entry.getThumbnail(), picture(screen, R.id.thumbnail));
+        assertEquals(entry.getThumbnailone(), picture(screen, R.id.thumbnailone));
         return detail;
     }
 
